@@ -18,7 +18,7 @@ public class a_TabFiveData {
         // Changing an array returned by one valid call therefore never alters the list a later
         // valid call returns. A default-branch call hands back that same earlier object, changes
         // included.
-        final String[] Item1Array = {
+        final String[] pricklyHeatArray = {
                 "<p>Immerse yourself in an oatmeal bath for 15-20 minutes.</p><p>You can also scrub the affected areas gently while using oatmeal.</p><p>It will clear the blocked sweat ducts and will help exfoliate the skin.</p><p>It also relieves irritation and itching.</p>", //We Are Using HTML Tags
                 "<p>Mix together chickpea flour and some water to make a thick paste.</p><p>Apply it onto the affected site and leave it on for about 15 minutes.</p><p>Rinse off the paste with cool water.</p>",
                 "<p>Put 1/4th cup baking soda in warm water.</p><p>Bathe your baby in this bathwater if he suffers from prickly heat.</p><p>Avoid using soap.</p>",
@@ -42,7 +42,7 @@ public class a_TabFiveData {
         }; //We Are Adding 20 String In Item 1 String
         // This list is returned for index 1. Like the first list it has 20 entries, so a caller
         // that assumes the length from index 0 still lines up here.
-        final String[] Item2Array = {
+        final String[] stretchMarksArray = {
                 "<p>Prepare the mixture of 1/2 cup cocoa butter, 1 tablespoon wheat germ oil, 2 teaspoons beeswax, 1 tablespoon apricot oil, 1 tablespoon vitamin E oil and 1 tablespoon kernel oil.</p><p>Heat it till the beeswax has melted completely.</p><p>Store this mixture in an airtight container in your refrigerator.</p><p>Apply the mixture on the stretch marks and massage for a few minutes till it is well absorbed by the skin.</p>",
                 "<p>Massage shea butter on the affected areas and leave it on.</p><p>Reapply a few times during the day.</p>",
                 "<p>Take out fresh gel from an aloe vera leaf and to it, add oil from the vitamin A and E capsules.</p><p>Mix well.</p><p>Massage this on the skin until it is fully absorbed.</p><p>Do not rinse.</p><p>You can also apply only aloe vera gel.</p><p>Leave it on for 15 minutes, and wash with lukewarm water.</p>",
@@ -66,7 +66,7 @@ public class a_TabFiveData {
         }; //We Are Adding 20 String In Item 2 String
         // This list is returned for index 2 and has only 10 entries. A caller that indexes
         // positions 10 to 19 from the other lists will go out of bounds on this one.
-        final String[] Item3Array = {
+        final String[] wartsArray = {
                 "<p>Soak a cotton ball or a piece of cotton fabric in apple cider vinegar.</p><p>Allow it to saturate, and then gently press out the excess liquid so that it is not dripping all over when you apply it.</p><p>Place it over your wart, and secure it with a strip of gauze or cloth.</p><p>Do this every night and remove during the day-you can leave it on during the day as well! It is not instant, but the wart should die and come off within 1-2 weeks.</p>",
                 "<p>Break a Milkweed leaves off of the plant and squeeze the bottom of the stem to release more of the sap.</p><p>Apply enough sap to cover your wart.</p><p>Leave on and reapply as needed.</p><p>If you develop any rash or skin irritation, stop and rinse off immediately.</p>",
                 "<p>Twice a day, scrape the whitish mush off the inside of banana peel, and apply it to your wart.</p><p>Wash your hands well afterwards to keep the warts from spreading.</p><p>Repeat until the wart is gone.</p>",
@@ -82,15 +82,15 @@ public class a_TabFiveData {
         // The value is compared exactly; nothing clamps or wraps it into 0 to 2 before the switch.
         switch (sel_item) { //Using Switch Case
             case 0: //First Item
-                mainArr = Item1Array; //mainArr Now Contain Array Of Item 1
+                mainArr = pricklyHeatArray; //mainArr Now Contain Array Of Item 1
                 break; //Exit From Item
 
             case 1: //Second Item
-                mainArr = Item2Array; //mainArr Now Contain Array Of Item 2
+                mainArr = stretchMarksArray; //mainArr Now Contain Array Of Item 2
                 break; //Exit From Item
 
             case 2: //Third Item
-                mainArr = Item3Array; //mainArr Now Contain Array Of Item 3
+                mainArr = wartsArray; //mainArr Now Contain Array Of Item 3
                 break; //Exit From Item
 
             // An index other than 0, 1 or 2 does not clear mainArr, so the call returns whatever

@@ -27,7 +27,7 @@ private static String[] mainArr;
 		// last entry is legal Java and does not add an empty element. The en dashes and curly
 		// quotes here are non-ASCII. The source file has to be compiled with the same character
 		// encoding it was saved in, or these characters come out garbled.
-		String[] Item1Array={
+		String[] darkCirclesArray={
 				"<p>Soak a few drops of rose water on two cotton pads for 2 – 3 minutes.</p>"
 				+"<p>Apply to the affected area for 15 minutes. </p>"
 				+"<p>Repeat twice daily until results are visible.</p>",
@@ -122,7 +122,7 @@ private static String[] mainArr;
 		// several. Callers therefore cannot assume any fixed number of paragraphs per entry. The
 		// last entry ends with a comma, which Java ignores in an array initializer, so the length
 		// stays 12.
-		String[] Item2Array={
+		String[] sunkenEyesArray={
 		"<p>Yes! This is the real, primary and an effective home remedy for sunken eyes Ensure you get at least 7 hours of sleep every day.</p>"
 	  + "<p>Besides, it makes no harm if you take a small nap during the day not more than 30 minutes!</p>",
 
@@ -167,7 +167,7 @@ private static String[] mainArr;
 	// elements changes both the length and the position of every entry after it. The curly
 	// apostrophe in the first entry is non-ASCII, so the same rule about matching encodings
 	// applies here.
-	String[] Item3Array={
+	String[] puffyEyesArray={
 		"<p>Sometimes, it only needs a splash of cold water on your eyes and face.</p>"
 		+"<p>You can even put some ice in water to make it really cold.</p>" 
 		+"<p>However, beware! Don’t apply this extremely cold water to the skin around your eyes more than a couple of seconds!</p>",
@@ -229,7 +229,7 @@ private static String[] mainArr;
 	// Group 3 is the largest, with 26 entries. The blank lines before the closing brace and the
 	// trailing comma add no elements. Entries appear in the order they are written, so inserting
 	// or removing one shifts the index of every later entry by one.
-	String[] Item4Array={
+	String[] brightEyesArray={
 			"<p>Eat adequate quantities of vitamin A and vitamin C; fill up on carrots, sweet potatoes, squash and spinach for vitamin A and guavas, bell peppers, citrus fruits and papayas for vitamin C.</p>",
 	  
 			"<p>When your liver is sluggish it will be a good idea to detoxify your system with half a cup of beetroot juice, first thing in the morning.</p>",
@@ -349,7 +349,7 @@ private static String[] mainArr;
 	
 	// Group 4 is the smallest, with 6 entries. The last valid index is 5. Reading index 6 or
 	// higher throws ArrayIndexOutOfBoundsException.
-	String[] Item5Array={
+	String[] thickEyebrowsArray={
 			"<p>Apply some cold milk to eyebrows and leave it on for about 20 minutes.</p>"
 			+"<p>Wash off.</p>"
 			+"<p>Repeat twice everyday for 2 months.</p>",
@@ -380,20 +380,20 @@ private static String[] mainArr;
 		// leaves mainArr holding whatever it already had.
 		switch (sel_item) {
 		case 0:
-			mainArr=Item1Array;
+			mainArr=darkCirclesArray;
 			break;
 		case 1:
-			mainArr=Item2Array;
+			mainArr=sunkenEyesArray;
 			break;
 		case 2:
-			mainArr=Item3Array;
+			mainArr=puffyEyesArray;
 			break;
 		case 3:
-			mainArr=Item4Array;
+			mainArr=brightEyesArray;
 			break;
 	
 		case 4:
-			mainArr=Item5Array;
+			mainArr=thickEyebrowsArray;
 			break;
 		
 		}

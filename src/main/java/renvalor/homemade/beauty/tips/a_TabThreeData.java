@@ -21,7 +21,7 @@ public class a_TabThreeData {
 	 */
 	public static String[] getList(int sel_item) {
 		
-		String[] Item1Array = {
+		String[] splitEndsArray = {
 		            "<p>You can apply egg mixed with olive oil/almond oil and honey as a hair mask, and wash off after 30-45 minutes.</p>" +
 		            "<p>A beaten egg with a spoon of water can also be applied as shampoo.</p>" +
 		            "<p>You can also pour orange juice and a banana in two eggs and apply as a hair mask.</p>" +
@@ -105,7 +105,7 @@ public class a_TabThreeData {
 	            
 		// List 1, with 19 entries. Every entry is one fragment of joined <p> paragraphs, and index
 		// is position alone.
-		String[] Item2Array = {
+		String[] dandruffArray = {
 		              "<p>Take peels of 3-4 lemons and boil them in 4-5 cups of water for approximately 15-20 minutes.</p>" +
 		            "<p> Once it cools down, use this solution to wash your hair, at least once a week.</p>",
 		            
@@ -179,7 +179,7 @@ public class a_TabThreeData {
 	
 		// List 2, with 20 entries. Several entries are a single <p> paragraph with no
 		// concatenation.
-		String[] Item3Array = {
+		String[] greyHairArray = {
 		            "<p>Boil some pieces of amla in coconut oil till it turns black and massage your hair with it to cure your grey hair, naturally.</p>",
 		            
 		            "<p>Grated ginger mixed with a tablespoon of honey must be taken on a daily basis for preventing hair from turning grey.</p>",
@@ -240,7 +240,7 @@ public class a_TabThreeData {
 		// List 3, with 15 entries. Within one entry, a literal may end without a closing </p> and
 		// the next may not open one. Those pieces then join into the same paragraph, separated
 		// only by the spaces at the end of the first literal.
-		String[] Item4Array = {
+		String[] hairConditionerArray = {
 		            "<p>Drop the essential oil in the olive oil, gently mix and let it rest for a day.</p>" +
 		   "<p>If you leave out the essential oil you can obviously use olive oil instantly.</p>" +
 
@@ -333,7 +333,7 @@ public class a_TabThreeData {
 	};
 		// List 4, with 20 entries. Only the <p> tags inside the text separate one step from the
 		// next.
-		String[] Item5Array = {
+		String[] hairGrowthArray = {
 		            "<p>Apply coconut milk to your scalp using a hair dye brush.</p>" +
 		            "<p>Then cover your head with a towel and leave it on for about 20 minutes.</p>" +
 		            "<p>You can ideally prepare coconut milk at home by grinding the grated coconut and squeezing its milk.</p>" +
@@ -474,7 +474,7 @@ public class a_TabThreeData {
 	
 	};
 		// List 5, with 14 entries. This is the last list that sel_item can reach, at value 5.
-		String[] Item6Array = {
+		String[] headLiceArray = {
 		
 		   "<p>Grind garlic cloves and mix with either lime juice or coconut oil.</p>" +
 			            "<p>Apply to the scalp.</p>" +
@@ -576,22 +576,22 @@ public class a_TabThreeData {
 		switch (sel_item) {
 
 		case 0:
-			mainArr = Item1Array;
+			mainArr = splitEndsArray;
 			break;
 		case 1:
-			mainArr = Item2Array;
+			mainArr = dandruffArray;
 			break;
 		case 2:
-			mainArr = Item3Array;
+			mainArr = greyHairArray;
 			break;
 		case 3:
-			mainArr = Item4Array;
+			mainArr = hairConditionerArray;
 			break;
 		case 4:
-			mainArr = Item5Array;
+			mainArr = hairGrowthArray;
 			break;
 		case 5:
-			mainArr = Item6Array;
+			mainArr = headLiceArray;
 			break;		
 		
 		}

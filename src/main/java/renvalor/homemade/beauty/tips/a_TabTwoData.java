@@ -27,7 +27,7 @@ public class a_TabTwoData {
     public static String[] getList(int sel_item) {
 
         // facepack
-        String[] Item1Array = new String[]{
+        String[] facePackArray = new String[]{
 
                 "<p>Grind the dried orange peels till you get a powder "
                         + "(you can ideally dry the peels in the sun after "
@@ -83,7 +83,7 @@ public class a_TabTwoData {
                         + "<p>Leave it for half an hour or so, and then wipe with a wet cloth.</p>"};
 
         // lipscrub
-        String[] Item2Array = new String[]{
+        String[] lipScrubArray = new String[]{
 
                 "<p>Make a thick paste by mixing three spoons of sugar powder with two spoons of butter.</p>"
                         + "<p>Use this mixture as a scrub over your lips.</p>"
@@ -115,7 +115,7 @@ public class a_TabTwoData {
                         + "and give natural glow to them.</p>"};
 
         // blackheads
-        String[] Item3Array = new String[]{
+        String[] blackheadsArray = new String[]{
 
                 "<p>In order to use this mask, you just need an egg, some pieces of facial tissue (or toilet papers), a clean towel, and a small bowl.</p>"
                         + "<p>After gathering these, you have to break the egg and separate the white from the yolk.</p>"
@@ -236,7 +236,7 @@ public class a_TabTwoData {
                         + "<p>Apply this paste all over your skin and leave it for ten minutes and wash your skin.</p>"};
 
         // cleaners
-        String[] Item4Array = new String[]{
+        String[] cleanersArray = new String[]{
 
                 "<p>Egg yolk contains natural cleansing properties.</p>"
                         + "<p>Egg white just helps in toning your skin.</p>"
@@ -370,7 +370,7 @@ public class a_TabTwoData {
                         + "<p>This is the best cleanser for normal and dry skin type.</p>"};
 
         // blemishes
-        String[] Item5Array = new String[]{
+        String[] blemishesArray = new String[]{
 
                 "<p>Wrap an ice cube in a washcloth or dish towel and hold it onto the blemish for about five minutes.</p>"
                         + "<p>It’ll work on your blemish and decrease inflammation.</p>",
@@ -414,7 +414,7 @@ public class a_TabTwoData {
         };
 
         // exfoliators
-        String[] Item6Array = new String[]{
+        String[] exfoliatorsArray = new String[]{
 
                 "<p>Pour some drops of coconut oil into brown sugar and mix well.</p>"
                         + "<p>It is very important that you clean your facial skin completely and remove makeup before using this scrub.</p>"
@@ -584,7 +584,7 @@ public class a_TabTwoData {
         };
 
         // acne
-        String[] Item7Array = new String[]{
+        String[] acneArray = new String[]{
 
                 "<p>Using a ratio of 1 part vinegar to 3 parts water, dip a cotton ball into vinegar and apply it directly to the blemish.</p>"
                       + "<p>Leave on for at least 10 minutes, or overnight.</p>",
@@ -646,7 +646,7 @@ public class a_TabTwoData {
         };
 
         // teeth whiteners
-        String[] Item8Array = new String[]{
+        String[] teethWhitenersArray = new String[]{
 
                 "<p>Take 1-3 large strawberries, a pinch of seat salt and 1/2 teaspoon of baking soda (optional). </p>"
                         + "<p>Now mash the berries into a pulp, and add a pinch of sea salt and ½ teaspoon of baking soda, if you’re using it. </p>"
@@ -712,44 +712,44 @@ public class a_TabTwoData {
             case 0:
                 // Makes this call's facepack array the shared result. The array from an earlier
                 // call is no longer held here.
-                mainArr = Item1Array;
+                mainArr = facePackArray;
                 break;
             // Lip scrub category: 9 entries, indices 0 to 8.
             case 1:
                 // Keeps this call's lip scrub array as the shared result.
-                mainArr = Item2Array;
+                mainArr = lipScrubArray;
                 break;
             // Blackheads category: 15 entries, indices 0 to 14.
             case 2:
                 // Keeps this call's blackheads array as the shared result.
-                mainArr = Item3Array;
+                mainArr = blackheadsArray;
                 break;
             // Cleaners category: 30 entries, indices 0 to 29. This is the largest of the eight.
             case 3:
                 // Keeps this call's cleaners array as the shared result.
-                mainArr = Item4Array;
+                mainArr = cleanersArray;
                 break;
             // Blemishes category: 20 entries, indices 0 to 19. The last entry depends on the one
             // at index 18.
             case 4:
                 // Keeps this call's blemishes array as the shared result.
-                mainArr = Item5Array;
+                mainArr = blemishesArray;
                 break;
             // Exfoliators category: 26 entries, indices 0 to 25.
             case 5:
                 // Keeps this call's exfoliators array as the shared result.
-                mainArr = Item6Array;
+                mainArr = exfoliatorsArray;
                 break;
             // Acne category: 19 entries, indices 0 to 18.
             case 6:
                 // Keeps this call's acne array as the shared result.
-                mainArr = Item7Array;
+                mainArr = acneArray;
                 break;
             // Teeth whiteners category: 9 entries, indices 0 to 8. Several entries here hold more
             // than one method, separated by a paragraph that says only "Or".
             case 7:
                 // Keeps this call's teeth whiteners array as the shared result.
-                mainArr = Item8Array;
+                mainArr = teethWhitenersArray;
                 break;
         }
 
