@@ -23,7 +23,7 @@ private static String[] mainArr;
 		// Group 0, with 19 entries. In each entry the + joins the pieces into one string with no
 		// separator between them. That is why every piece opens and closes its own <p> tag. A
 		// comma ends one entry and starts the next. If a comma between entries goes missing, two
-		// tips merge into one element and the count drops by one. The trailing comma after the
+		// literals stand side by side and the file does not compile. The trailing comma after the
 		// last entry is legal Java and does not add an empty element. The en dashes and curly
 		// quotes here are non-ASCII. The source file has to be compiled with the same character
 		// encoding it was saved in, or these characters come out garbled.
